@@ -1,0 +1,9 @@
+package net.mcreator.gunsandstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class PistolItem extends Item {
+	public PistolItem(Item.Properties properties) {
+		super(properties);
+	}
+}
